@@ -1,0 +1,11 @@
+package daltabex.entity;
+
+import net.minecraft.world.World;
+
+public class EntityGoldDaltaBex extends EntityDaltaBex
+{
+    public EntityGoldDaltaBex(World world)
+    {
+        super(world);
+    }
+}

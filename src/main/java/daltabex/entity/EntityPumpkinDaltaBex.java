@@ -1,0 +1,11 @@
+package daltabex.entity;
+
+import net.minecraft.world.World;
+
+public class EntityPumpkinDaltaBex extends EntityDaltaBex
+{
+    public EntityPumpkinDaltaBex(World world)
+    {
+        super(world);
+    }
+}

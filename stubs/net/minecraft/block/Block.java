@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 (not the mod), written from the mod's calls.
+package net.minecraft.block;
+
+public class Block
+{
+}
