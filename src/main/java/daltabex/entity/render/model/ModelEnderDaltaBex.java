@@ -10,8 +10,7 @@ import net.minecraft.entity.Entity;
 public class ModelEnderDaltaBex extends ModelBase
 {
     private final ModelRenderer head;
-    private final ModelRenderer leftLeg;
-    private final ModelRenderer rightLeg;
+    private final ModelRenderer[] legs = new ModelRenderer[2];
 
     public ModelEnderDaltaBex()
     {
@@ -20,19 +19,21 @@ public class ModelEnderDaltaBex extends ModelBase
         this.head = new ModelRenderer(this, 0, 0);
         this.head.func_78789_a(-4.0F, -8.0F, -4.0F, 8, 8, 8);
         this.head.func_78793_a(0.0F, 16.0F, 0.0F);
-        this.leftLeg = new ModelRenderer(this, 0, 16);
-        this.leftLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
-        this.leftLeg.func_78793_a(-2.0F, 16.0F, 0.0F);
-        this.rightLeg = new ModelRenderer(this, 0, 16);
-        this.rightLeg.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
-        this.rightLeg.func_78793_a(2.0F, 16.0F, 0.0F);
+        for (int i = 0; i < 2; ++i)
+        {
+            this.legs[i] = new ModelRenderer(this, 0, 16);
+            this.legs[i].func_78789_a(-1.0F, 0.0F, -1.0F, 2, 8, 2);
+            this.legs[i].func_78793_a(i == 0 ? -2.0F : 2.0F, 16.0F, 0.0F);
+        }
     }
 
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         this.head.func_78785_a(f5);
-        this.leftLeg.func_78785_a(f5);
-        this.rightLeg.func_78785_a(f5);
+        for (ModelRenderer leg : this.legs)
+        {
+            leg.func_78785_a(f5);
+        }
     }
 }
