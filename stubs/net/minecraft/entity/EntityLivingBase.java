@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.8 (not the mod), written from the mod's calls.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,8 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity
 {
     private final Map<Integer, PotionEffect> potions = new HashMap<Integer, PotionEffect>();
-    private float health;
+    private float health, lastDamage;
+    public int field_70172_ad; // hurt resistant time, 20 ticks from a hit that lands in full
 
     public EntityLivingBase(World world)
     {
@@ -52,8 +54,38 @@ public abstract class EntityLivingBase extends Entity
         {
             return false;
         }
-        func_70606_j(health - amount);
+        // In the second half of the hurt window only what a hit has beyond the last one lands.
+        if (field_70172_ad > 10)
+        {
+            if (amount <= lastDamage)
+            {
+                return false;
+            }
+            func_70606_j(health - (amount - lastDamage));
+        }
+        else
+        {
+            field_70172_ad = 20;
+            func_70606_j(health - amount);
+        }
+        lastDamage = amount;
         return true;
+    }
+
+    /** One tick: the hurt window runs down and each effect runs a tick, ending when its time is up. */
+    public void func_70071_h_()
+    {
+        if (field_70172_ad > 0)
+        {
+            --field_70172_ad;
+        }
+        for (PotionEffect effect : new ArrayList<PotionEffect>(potions.values()))
+        {
+            if (!effect.func_76455_a(this))
+            {
+                func_82170_o(effect.func_76456_a());
+            }
+        }
     }
 
     public void func_70690_d(PotionEffect effect)

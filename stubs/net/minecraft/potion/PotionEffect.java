@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.8 (not the mod), written from the mod's calls.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect
 {
-    private final int id, duration, amplifier;
+    private final int id, amplifier;
+    private int duration;
 
     public PotionEffect(int id, int duration, int amplifier)
     {
@@ -25,5 +28,19 @@ public class PotionEffect
     public int func_76458_c()
     {
         return amplifier;
+    }
+
+    /** Runs a tick of the effect: regeneration heals 1 whenever its time left is a multiple of 50 >> amplifier. */
+    public boolean func_76455_a(EntityLivingBase entity)
+    {
+        if (duration > 0)
+        {
+            if (id == 10 && duration % Math.max(1, 50 >> amplifier) == 0)
+            {
+                entity.func_70691_i(1.0F);
+            }
+            --duration;
+        }
+        return duration > 0;
     }
 }

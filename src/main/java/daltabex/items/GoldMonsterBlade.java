@@ -30,7 +30,8 @@ public class GoldMonsterBlade extends ItemSword
     {
         itemStack.func_77972_a(3, attacker);
         // Besides the sword's own damage, each hit deals a fixed 5 extra damage with this damage
-        // source.
+        // source; the hurt window left by the sword's hit is cleared so that it lands.
+        target.field_70172_ad = 0;
         target.func_70097_a(DamageSource.field_76376_m, 5.0F);
         // Every hit heals the attacker by 1.
         attacker.func_70691_i(1);

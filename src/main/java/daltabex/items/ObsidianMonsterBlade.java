@@ -31,10 +31,9 @@ public class ObsidianMonsterBlade extends ItemSword
     public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
     {
         itemStack.func_77972_a(3, attacker);
-        // The attacker's coordinates are scaled by 1.0012 before subtracting, so the push is not
-        // the pure offset between the two. At x=1000 the attacker counts as 1001.2.
-        double x = target.field_70165_t - (attacker.field_70165_t*1.0012);
-        double z = target.field_70161_v - (attacker.field_70161_v*1.0012);
+        // The offset from the attacker to the target, scaled by 1.0012, pushes it away.
+        double x = (target.field_70165_t - attacker.field_70165_t)*1.0012;
+        double z = (target.field_70161_v - attacker.field_70161_v)*1.0012;
         // The push uses the x and z offsets, with a fixed 0.3 upward.
         target.func_70024_g(x, 0.3, z);
         // Every hit heals the attacker by 3, not only a kill.

@@ -27,6 +27,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Launcher;
@@ -97,16 +98,16 @@ public class BladesTest
     {
         World world = new World(false);
         EntityPlayer attacker = player(world, 0.0F, 0.0F);
-        attacker.func_70107_b(0.0D, 64.0D, 0.0D);
+        attacker.func_70107_b(1000.0D, 64.0D, 1000.0D);
         attacker.func_70606_j(10.0F);
         EntityPlayer target = new EntityPlayer(world);
-        target.func_70107_b(2.0D, 64.0D, -1.0D);
+        target.func_70107_b(1002.0D, 64.0D, 999.0D);
         ItemStack stack = new ItemStack(ModItems.obsidian_monsterblade);
         ModItems.obsidian_monsterblade.func_77644_a(stack, target, attacker);
         assertEquals(3, stack.func_77960_j());
-        assertEquals(2.0D, target.field_70159_w, 1e-9);
+        assertEquals(2.0024D, target.field_70159_w, 1e-9);
         assertEquals(0.3D, target.field_70181_x, 1e-9);
-        assertEquals(-1.0D, target.field_70179_y, 1e-9);
+        assertEquals(-1.0012D, target.field_70179_y, 1e-9);
         assertEquals(13.0F, attacker.func_110143_aJ(), 0.0F);
 
         assertShoots(ModItems.obsidian_monsterblade, EntityLargeFireball.class);
@@ -151,8 +152,10 @@ public class BladesTest
         player.func_70606_j(10.0F);
         EntityPlayer target = new EntityPlayer(world);
         ItemStack stack = new ItemStack(ModItems.gold_monsterblade);
+        // The game calls the blade's hit after the sword's own damage has landed.
+        target.func_70097_a(DamageSource.field_76376_m, 6.0F);
         ModItems.gold_monsterblade.func_77644_a(stack, target, player);
-        assertEquals(15.0F, target.func_110143_aJ(), 0.0F);
+        assertEquals(9.0F, target.func_110143_aJ(), 0.0F);
         assertEquals(11.0F, player.func_110143_aJ(), 0.0F);
 
         ModItems.gold_monsterblade.func_77659_a(stack, world, player);
@@ -229,6 +232,13 @@ public class BladesTest
         ModItems.nether_mask.onArmorTick(world, player, mask);
         assertEquals(50.0F, player.func_110143_aJ(), 0.0F);
         assertEquals(60.0F, player.func_110138_aP(), 0.0F);
+        // Worn for 30 ticks, regeneration II heals 1 every 12 ticks.
+        for (int tick = 0; tick < 30; ++tick)
+        {
+            player.func_70071_h_();
+            ModItems.nether_mask.onArmorTick(world, player, mask);
+        }
+        assertEquals(52.0F, player.func_110143_aJ(), 0.0F);
         assertEquals(0.0F, player.field_70143_R, 0.0F);
         for (int id : new int[] {12, 16, 10})
         {

@@ -34,8 +34,12 @@ public class ItemNetherArmor extends ItemArmor {
             // Fall distance is reset every tick, so the wearer never builds up fall damage.
             player.field_70143_R = 0.0F;
             player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 50, 3));
-            player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 50, 4));
-            player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 30, 2));
+            // Night vision over 200 ticks shows steady; regeneration is added only when it has run
+            // out, as it heals only when its time left reaches a multiple of 12.
+            player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 4));
+            if (!player.func_82165_m(Potion.field_76428_l.func_76396_c())) {
+                player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 30, 2));
+            }
         }
     }
 
