@@ -35,7 +35,7 @@ public class PotionEffect
     {
         if (duration > 0)
         {
-            if (id == 10 && duration % Math.max(1, 50 >> amplifier) == 0)
+            if (id == Potion.field_76428_l.func_76396_c() && duration % Math.max(1, 50 >> amplifier) == 0)
             {
                 entity.func_70691_i(1.0F);
             }
