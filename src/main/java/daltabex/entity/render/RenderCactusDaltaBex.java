@@ -41,9 +41,9 @@ public class RenderCactusDaltaBex extends RenderLiving
     }
 
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float parTicks, float parTick)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, parTicks, parTick);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
         // The unchecked cast requires this renderer to be bound only to EntityCactusDaltaBex,
         // otherwise drawing throws ClassCastException.
         BossStatus.func_82824_a((EntityCactusDaltaBex)entity, true);

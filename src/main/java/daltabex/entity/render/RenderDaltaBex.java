@@ -42,9 +42,9 @@ public class RenderDaltaBex extends RenderLiving
     }
 
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float parTicks, float parTick)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, parTicks, parTick);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
         // Runs after the model is drawn and casts without a check, so registering this renderer
         // for any other entity class throws ClassCastException.
         BossStatus.func_82824_a((EntityDaltaBex)entity, true);

@@ -42,9 +42,9 @@ public class RenderDispenserDaltaBex extends RenderLiving
     }
 
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float parTicks, float parTick)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, parTicks, parTick);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
         // The cast assumes this renderer is registered for EntityDispenserDaltaBex alone; any
         // other entity makes the draw throw ClassCastException.
         BossStatus.func_82824_a((EntityDispenserDaltaBex)entity, true);

@@ -42,9 +42,9 @@ public class RenderNetherDaltaBex extends RenderLiving
     }
 
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float parTicks, float parTick)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, parTicks, parTick);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
         // Casts without a check, so registering this renderer for any entity other than
         // EntityNetherDaltaBex throws ClassCastException.
         BossStatus.func_82824_a((EntityNetherDaltaBex)entity, true);

@@ -42,9 +42,9 @@ public class RenderPumpkinDaltaBex extends RenderLiving
     }
 
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float parTicks, float parTick)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, parTicks, parTick);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
         // The unchecked cast means this renderer must only be registered for
         // EntityPumpkinDaltaBex, or drawing throws ClassCastException.
         BossStatus.func_82824_a((EntityPumpkinDaltaBex)entity, true);

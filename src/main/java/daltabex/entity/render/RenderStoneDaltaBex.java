@@ -41,9 +41,9 @@ public class RenderStoneDaltaBex extends RenderLiving
     }
 
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float parTicks, float parTick)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, parTicks, parTick);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
         // Note that the cast target comes from the addons package. Binding this renderer to any
         // other class throws ClassCastException when it is drawn.
         BossStatus.func_82824_a((EntityStoneDaltaBex)entity, true);
