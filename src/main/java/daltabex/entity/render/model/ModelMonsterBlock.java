@@ -28,12 +28,12 @@ public class ModelMonsterBlock extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
-        this.body.func_78785_a(f5);
+        this.body.func_78785_a(scale);
         for (ModelRenderer leg : this.legs)
         {
-            leg.func_78785_a(f5);
+            leg.func_78785_a(scale);
         }
     }
 }
