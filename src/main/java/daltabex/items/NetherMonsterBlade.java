@@ -50,12 +50,12 @@ public class NetherMonsterBlade extends ItemSword
         Vec3 look = entityplayer.func_70040_Z();
                 // The 1,1,1 acceleration from the constructor is replaced by the three assignments
                 // below.
-                EntitySmallFireball SmallFireball = new EntitySmallFireball(world, entityplayer, 1, 1, 1);
-        SmallFireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 5, entityplayer.field_70163_u + look.field_72448_b * 5, entityplayer.field_70161_v + look.field_72449_c * 5);
-        SmallFireball.field_70232_b = look.field_72450_a * 0.1;
-        SmallFireball.field_70233_c = look.field_72448_b * 0.1;
-        SmallFireball.field_70230_d = look.field_72449_c * 0.1;
-        world.func_72838_d(SmallFireball);
+                EntitySmallFireball smallFireball = new EntitySmallFireball(world, entityplayer, 1, 1, 1);
+        smallFireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 5, entityplayer.field_70163_u + look.field_72448_b * 5, entityplayer.field_70161_v + look.field_72449_c * 5);
+        smallFireball.field_70232_b = look.field_72450_a * 0.1;
+        smallFireball.field_70233_c = look.field_72448_b * 0.1;
+        smallFireball.field_70230_d = look.field_72449_c * 0.1;
+        world.func_72838_d(smallFireball);
     }
         return itemstack;
 }

@@ -56,12 +56,12 @@ public class ObsidianMonsterBlade extends ItemSword
             Vec3 look = entityplayer.func_70040_Z();
             // This is a large (ghast) fireball; the acceleration passed to the constructor is
             // overwritten below.
-            EntityLargeFireball fireball2 = new EntityLargeFireball(world, entityplayer, 1,1,1);
-            fireball2.func_70107_b(entityplayer.field_70165_t + look.field_72450_a*5, entityplayer.field_70163_u+ look.field_72448_b*5, entityplayer.field_70161_v + look.field_72449_c*5);
-            fireball2.field_70232_b = look.field_72450_a*0.1;
-            fireball2.field_70233_c = look.field_72448_b*0.1;
-            fireball2.field_70230_d = look.field_72449_c*0.1;
-            world.func_72838_d(fireball2);
+            EntityLargeFireball fireball = new EntityLargeFireball(world, entityplayer, 1,1,1);
+            fireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a*5, entityplayer.field_70163_u+ look.field_72448_b*5, entityplayer.field_70161_v + look.field_72449_c*5);
+            fireball.field_70232_b = look.field_72450_a*0.1;
+            fireball.field_70233_c = look.field_72448_b*0.1;
+            fireball.field_70230_d = look.field_72449_c*0.1;
+            world.func_72838_d(fireball);
 
         }
 

@@ -49,12 +49,12 @@ public class VenomBlade extends ItemSword
             Vec3 look = entityplayer.func_70040_Z();
             // A wither skull is launched from 5 blocks ahead with the look vector times 0.1 as its
             // acceleration; the acceleration passed to the constructor is overwritten.
-            EntityWitherSkull SmallFireball = new EntityWitherSkull(world, entityplayer,1, 1, 1);
-            SmallFireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 5, entityplayer.field_70163_u + look.field_72448_b * 5, entityplayer.field_70161_v + look.field_72449_c * 5);
-            SmallFireball.field_70232_b =look.field_72450_a*0.1;
-            SmallFireball.field_70233_c =look.field_72448_b*0.1;
-            SmallFireball.field_70230_d =look.field_72449_c*0.1;
-            world.func_72838_d(SmallFireball);
+            EntityWitherSkull witherSkull = new EntityWitherSkull(world, entityplayer,1, 1, 1);
+            witherSkull.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 5, entityplayer.field_70163_u + look.field_72448_b * 5, entityplayer.field_70161_v + look.field_72449_c * 5);
+            witherSkull.field_70232_b =look.field_72450_a*0.1;
+            witherSkull.field_70233_c =look.field_72448_b*0.1;
+            witherSkull.field_70230_d =look.field_72449_c*0.1;
+            world.func_72838_d(witherSkull);
         }
 
         return itemstack;
