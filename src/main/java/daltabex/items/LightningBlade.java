@@ -48,7 +48,7 @@ public class LightningBlade extends ItemSword
 
                     // Points on the radius 2 ring round to a distance of 2 or less, so only the
                     // radius 4 ring places bolts, away from the player.
-                    if (Math.sqrt((x) * (x) + (z) * (z)) > 3) {
+                    if (Math.sqrt(x * x + z * z) > 3) {
 
                         world.func_72838_d(new EntityLightningBolt(world, player.field_70165_t+x, player.field_70163_u, player.field_70161_v+z));
                     }
