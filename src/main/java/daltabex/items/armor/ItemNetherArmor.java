@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public class ItemNetherArmor extends ItemArmor {
 
-    public ItemNetherArmor(String unlocalizedName, ItemArmor.ArmorMaterial nether, int renderIndex, int armorType) {
-        super(nether, renderIndex, armorType);
+    public ItemNetherArmor(String unlocalizedName, ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
         func_77655_b(unlocalizedName);
         func_77637_a(daltabex_2.blockmonstermain);
     }
@@ -25,12 +25,12 @@ public class ItemNetherArmor extends ItemArmor {
         // does nothing per tick.
         if (itemStack.func_77973_b() == ModItems.nether_mask) {
             // re-apply potion 21 each tick while keeping the current health unchanged
-            float h = player.func_110143_aJ();
+            float health = player.func_110143_aJ();
             // Health is saved, effect 21 removed and re-added, then health restored, so
             // re-applying it each tick never changes current health.
             player.func_82170_o(21);
             player.func_70690_d(new PotionEffect(21, 30, 9));
-            player.func_70606_j(h);
+            player.func_70606_j(health);
             // Fall distance is reset every tick, so the wearer never builds up fall damage.
             player.field_70143_R = 0.0F;
             player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 50, 3));
