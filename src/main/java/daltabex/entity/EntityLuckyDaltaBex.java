@@ -16,6 +16,6 @@ public class EntityLuckyDaltaBex extends EntityDaltaBex
     protected void func_70088_a()
     {
         super.func_70088_a();
-        this.field_70180_af.func_75682_a(30, Integer.valueOf(this.field_70146_Z.nextInt(8)));
+        this.field_70180_af.func_75682_a(30, this.field_70146_Z.nextInt(8));
     }
 }
